@@ -14,7 +14,6 @@ import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,30 +41,14 @@ class AdminResourceBundleTest {
 
     @Test
     void everyLocaleReachesItsClassAndAnswersEveryKey() {
-        Set<String> familyKeys = bundle("cs").keySet();
-        assertEquals(236, familyKeys.size());
-        for (String[] locale : LOCALES) {
-            ResourceBundle bundle = bundle(locale[0]);
-            assertEquals("AdminResourceBundle_" + locale[1], bundle.getClass().getSimpleName(), locale[0]);
-            assertEquals(familyKeys, bundle.keySet(), locale[0]);
-            for (String key : familyKeys) {
-                assertFalse(bundle.getString(key).isEmpty(), locale[0] + " " + key);
-            }
-        }
+        BundleAssertions.assertEveryLocaleAnswersEveryKey(BASE, LOCALES, 236);
     }
 
     @Test
     void spainFallsBackToSpanishForKeysItLacks() {
         ListResourceBundle spain = (ListResourceBundle) bundle("es-ES");
         ResourceBundle spanish = bundle("es");
-        int lacking = 0;
-        for (String key : spain.keySet()) {
-            if (spain.handleGetObject(key) == null) {
-                lacking++;
-                assertEquals(spanish.getString(key), spain.getString(key), key);
-            }
-        }
-        assertEquals(55, lacking);
+        assertEquals(55, BundleAssertions.assertLackingKeysAnsweredByLanguage(spain, spanish));
         assertNull(spain.handleGetObject("noitemsfound"));
         assertEquals("DN Principal", spain.getString("parent DN"));
 

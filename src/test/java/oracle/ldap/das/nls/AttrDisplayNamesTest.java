@@ -1,14 +1,12 @@
 package oracle.ldap.das.nls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,30 +28,13 @@ class AttrDisplayNamesTest {
 
     @Test
     void everyLocaleReachesItsClassAndAnswersEveryKey() {
-        Set<String> familyKeys = bundle("fr").keySet();
-        assertEquals(45, familyKeys.size());
-        for (String[] locale : LOCALES) {
-            ResourceBundle bundle = bundle(locale[0]);
-            assertEquals("AttrDisplayNames_" + locale[1], bundle.getClass().getSimpleName(), locale[0]);
-            assertEquals(familyKeys, bundle.keySet(), locale[0]);
-            for (String key : familyKeys) {
-                assertFalse(bundle.getString(key).isEmpty(), locale[0] + " " + key);
-            }
-        }
+        BundleAssertions.assertEveryLocaleAnswersEveryKey(BASE, LOCALES, 45);
     }
 
     @Test
     void regionAnswersFromItsOwnClassBeforeTheLanguage() {
         ListResourceBundle spain = bundle("es-ES");
-        ResourceBundle spanish = bundle("es");
-        int lacking = 0;
-        for (String key : spain.keySet()) {
-            if (spain.handleGetObject(key) == null) {
-                lacking++;
-                assertEquals(spanish.getString(key), spain.getString(key), key);
-            }
-        }
-        assertEquals(10, lacking);
+        assertEquals(10, BundleAssertions.assertLackingKeysAnsweredByLanguage(spain, bundle("es")));
         assertEquals("Usuario", spain.getString("cn"));
 
         ListResourceBundle brazil = bundle("pt-BR");
