@@ -289,7 +289,7 @@ public class AdminResourceBundle_fi extends ListResourceBundle
   ,{"alreadymember", "{0} on jo ryhm\u00E4n {1} j\u00E4sen."}
   ,{"alreadyowner", "{0} on jo ryhm\u00E4n {1} omistaja."}
   ,{"isnotmember", "{0} ei ole ryhm\u00E4n {1} j\u00E4sen"}
-  ,{"isnotowner", "{0} ei ole ryhm\u00E4n {1} j\u00E4sen"}
+  ,{"isnotowner", "{0} ei ole ryhm\u00E4n {1} omistaja"}
   ,{"owners", "omistajien"}
   ,{"members", "j\u00E4senten"}
   ,{"ownerandmembers", "omistajien ja j\u00E4senten"}
