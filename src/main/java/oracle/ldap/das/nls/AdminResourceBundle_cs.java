@@ -292,6 +292,6 @@ public class AdminResourceBundle_cs extends ListResourceBundle {
             {"members", "členové"},
             {"ownerandmembers", "vlastníci a členové"},
             {"largegrp_err1", "Skupinu {0} nebylo možné po {1} sekundách načíst. Můžete pokračovat ve správě skupiny, seznam {0} však nyní nelze zobrazit."},
-            {"largegrp_err2", "Tato skupina má {0} {1}. Veškerý obsah skupiny {1} se podařilo včas načíst. Můžete pokračovat ve správě skupiny; seznam {1} však nyní nelze zobrazit."}
+            {"largegrp_err2", "Tato skupina má {0} {1}. Veškerý obsah skupiny {1} se nepodařilo včas načíst. Můžete pokračovat ve správě skupiny; seznam {1} však nyní nelze zobrazit."}
         } ;
 }

@@ -274,7 +274,7 @@ public class AdminResourceBundle_da extends ListResourceBundle
     { "members", "medlemmer"},
     { "ownerandmembers", "ejere og medlemmer"},
     { "largegrp_err1", "Gruppen {0} kunne ikke hentes efter {1} sekunder. Du kan fortsætte til styring af gruppen, men listen over {0} kan p.t. ikke vises." },
-    { "largegrp_err2", "Denne gruppe har {0} {1}. Alle i gruppen {1} kunne hentes inden for et passende tidsrum. Du kan fortsætte til styring af gruppen, men listen over {1} kan p.t. ikke vises." },
+    { "largegrp_err2", "Denne gruppe har {0} {1}. Ikke alle i gruppen {1} kunne hentes inden for et passende tidsrum. Du kan fortsætte til styring af gruppen, men listen over {1} kan p.t. ikke vises." },
     };
 
 

@@ -312,7 +312,7 @@ public class AdminResourceBundle_es extends ListResourceBundle {
                         "Puede administrar el grupo; sin embargo, no se puede mostrar la lista de {0} en este momento."},
 
       //{Group size, group type owner/members}
-      {"largegrp_err2", "Este grupo tiene {0} {1}. Se ha podido recuperar todo el grupo {1} de forma oportuna. "+
+      {"largegrp_err2", "Este grupo tiene {0} {1}. No se ha podido recuperar todo el grupo {1} de forma oportuna. "+
                         "Puede administrar el grupo; sin embargo, no se puede mostrar la lista de {1} en este momento."}
    };
  }

@@ -294,7 +294,7 @@ public class AdminResourceBundle_fi extends ListResourceBundle
   ,{"members", "j\u00E4senten"}
   ,{"ownerandmembers", "omistajien ja j\u00E4senten"}
   ,{"largegrp_err1","Ryhm\u00E4n {0} haku ei onnistunut {1} sekunnin aikana. Voit jatkaa ryhm\u00E4n hallintaa, mutta {0} listaa ei voida n\u00E4ytt\u00E4\u00E4 t\u00E4ll\u00E4 hetkell\u00E4."}
-  ,{"largegrp_err2","T\u00E4m\u00E4 ryhm\u00E4n {1} lukum\u00E4\u00E4r\u00E4 on {0}. Kaikkien ryhm\u00E4n {1} haku onnistui kohtuullisessa ajassa. Voit jatkaa ryhm\u00E4n hallintaa, mutta ryhm\u00E4n {1} listaa ei voida n\u00E4ytt\u00E4\u00E4 t\u00E4ll\u00E4 hetkell\u00E4."}
+  ,{"largegrp_err2","T\u00E4m\u00E4 ryhm\u00E4n {1} lukum\u00E4\u00E4r\u00E4 on {0}. Kaikkien ryhm\u00E4n {1} haku ei onnistunut kohtuullisessa ajassa. Voit jatkaa ryhm\u00E4n hallintaa, mutta ryhm\u00E4n {1} listaa ei voida n\u00E4ytt\u00E4\u00E4 t\u00E4ll\u00E4 hetkell\u00E4."}
 
 		  };
 }

@@ -282,7 +282,7 @@ public class AdminResourceBundle_hu extends ListResourceBundle {
     {"members", "tagok"},
     {"ownerandmembers", "tulajdonosok és tagok"},
     {"largegrp_err1", "{0} csoportja nem beolvasható {1} másodperc elteltével. Folytathatja a csoportkezelést, de a(z) {0} lista jelenleg nem megjeleníthető."},
-    {"largegrp_err2", "A csoportban {0} {1} található. A(z) {1} csoport egészét sikerült időben beolvasni. Folytathatja a csoportkezelést, de a(z) {1} lista jelenleg nem megjeleníthető."}
+    {"largegrp_err2", "A csoportban {0} {1} található. A(z) {1} csoport egészét nem sikerült időben beolvasni. Folytathatja a csoportkezelést, de a(z) {1} lista jelenleg nem megjeleníthető."}
   };
  
   

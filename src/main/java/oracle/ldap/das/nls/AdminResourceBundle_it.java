@@ -273,6 +273,6 @@ public class AdminResourceBundle_it extends ListResourceBundle
 		{"ownerandmembers", "proprietari e membri"},
                 {"largegrp_err1","Impossibile recuperare il gruppo {0} dopo {1} secondi. È possibile procedere con la gestione del gruppo; tuttavia, la lista di {0} non è disponibile per essere visualizzata ora."},
 
-		{"largegrp_err2","Questo gruppo ha {0} {1}. L''intero gruppo {1} è stato recuperato in breve tempo. È possibile procedere con la gestione del gruppo; tuttavia, la lista di {1} non è disponibile per essere visualizzata ora."}
+		{"largegrp_err2","Questo gruppo ha {0} {1}. L''intero gruppo {1} non è stato recuperato in breve tempo. È possibile procedere con la gestione del gruppo; tuttavia, la lista di {1} non è disponibile per essere visualizzata ora."}
 	};
 }

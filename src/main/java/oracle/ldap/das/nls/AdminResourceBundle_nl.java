@@ -271,6 +271,6 @@ public class AdminResourceBundle_nl extends ListResourceBundle
  { "members", "leden" },
  { "ownerandmembers", "eigenaars en leden" },
  { "largegrp_err1", "De groep {0} kon niet binnen {1} seconden worden opgehaald. U kunt de groep verder gewoon beheren, maar de lijst met {0} kan momenteel niet worden weergegeven." },
- { "largegrp_err2", "Deze groep heeft {0} {1}. De volledige groep {1} kon tijdig worden opgehaald. U kunt de groep verder gewoon beheren, maar de lijst met {1} kan momenteel niet worden weergegeven." },
+ { "largegrp_err2", "Deze groep heeft {0} {1}. De volledige groep {1} kon niet tijdig worden opgehaald. U kunt de groep verder gewoon beheren, maar de lijst met {1} kan momenteel niet worden weergegeven." },
 };
 }

@@ -283,6 +283,6 @@ public class AdminResourceBundle_no extends ListResourceBundle
                                     {"largegrp_err1",
                                          "Gruppen {0} kan ikke hentes etter {1} sekunder. Du kan fortsette å administrere gruppen, men listen over {0} er ikke tilgjengelig for visning for øyeblikket."},
                                     {"largegrp_err2",
-                                         "Denne gruppen har {0} {1}. Hele gruppen {1} kunne hentes tidligere. Du kan fortsette å administrere gruppen, men listen over {1} er ikke tilgjengelig for visning for øyeblikket."},
+                                         "Denne gruppen har {0} {1}. Hele gruppen {1} kunne ikke hentes tidligere. Du kan fortsette å administrere gruppen, men listen over {1} er ikke tilgjengelig for visning for øyeblikket."},
 								};
 }

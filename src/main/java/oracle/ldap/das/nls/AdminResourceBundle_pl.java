@@ -303,7 +303,7 @@ public class AdminResourceBundle_pl extends ListResourceBundle
     {"members", "członków"},
     {"ownerandmembers", "właścicieli i członków"},
     {"largegrp_err1", "Nie udało się pobrać {0} grupy w ciągu {1} sekund. Można kontynuować zarządzanie grupą, jednak lista {0} nie jest teraz dostępna do wyświetlenia."},
-    {"largegrp_err2", "Ta grupa ma {0} {1}. Wszystkich {1} grupy udało się pobrać w odpowiednim czasie. Można kontynuować zarządzanie grupą, jednak lista \"{1}\" nie jest teraz dostępna do wyświetlenia."},
+    {"largegrp_err2", "Ta grupa ma {0} {1}. Nie wszystkich {1} grupy udało się pobrać w odpowiednim czasie. Można kontynuować zarządzanie grupą, jednak lista \"{1}\" nie jest teraz dostępna do wyświetlenia."},
 
 };
 

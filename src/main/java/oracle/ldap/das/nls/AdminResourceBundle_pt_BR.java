@@ -292,7 +292,7 @@ public class AdminResourceBundle_pt_BR extends ListResourceBundle
   {"members", "membros"},
   {"ownerandmembers","proprietários e membros"},
   {"largegrp_err1","Não foi possível recuperar o grupo {0} após {1} segundos. Você pode continuar gerenciando o grupo, mas a lista de {0} não está disponível para ser exibida agora."},
-  {"largegrp_err2","Este grupo tem {0} {1}. O grupo {1} inteiro foi recuperado a tempo. Você pode continuar gerenciando o grupo, mas a lista de {1} não está disponível para ser exibida agora."}
+  {"largegrp_err2","Este grupo tem {0} {1}. O grupo {1} inteiro não foi recuperado a tempo. Você pode continuar gerenciando o grupo, mas a lista de {1} não está disponível para ser exibida agora."}
 
 };
 

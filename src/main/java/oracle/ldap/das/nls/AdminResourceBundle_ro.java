@@ -317,6 +317,6 @@ public class AdminResourceBundle_ro extends ListResourceBundle {
             {"members", "membri"},
             {"ownerandmembers", "proprietari \u015fi membri"},
             {"largegrp_err1", "Nu s-a putut prelua grupul {0} dup\u0103 {1} secunde. Pute\u0163i continua administrarea grupului; totu\u015fi, \u00een prezent, lista de {0} nu poate fi afi\u015fat\u0103."},
-            {"largegrp_err2", "Grupul are {0} {1}. Toatele elementele de tip {1} ale grupului pot fi preluate la timp. Pute\u0163i continua administrarea grupului; totu\u015fi, \u00een prezent, lista de {1} nu poate fi afi\u015fat\u0103."},
+            {"largegrp_err2", "Grupul are {0} {1}. Toatele elementele de tip {1} ale grupului nu pot fi preluate la timp. Pute\u0163i continua administrarea grupului; totu\u015fi, \u00een prezent, lista de {1} nu poate fi afi\u015fat\u0103."},
   };
 }

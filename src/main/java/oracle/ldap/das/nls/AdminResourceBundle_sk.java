@@ -271,6 +271,6 @@ public class AdminResourceBundle_sk extends ListResourceBundle{
 	  { "members", "\u010dlenovia" },
 	  { "ownerandmembers", "vlastn\u00edci a \u010dlenovia" },
 	  { "largegrp_err1", "Skupinu {0} nebolo mo\u017en\u00e9 na\u010d\u00edta\u0165 po {1} sekund\u00e1ch. M\u00f4\u017eete pokra\u010dova\u0165 v spravovan\u00ed skupiny, zoznam {0} v\u0161ak moment\u00e1lne nie je k dispoz\u00edcii na zobrazenie." },
-	  { "largegrp_err2", "T\u00e1to skupina m\u00e1 {0} {1}. Cel\u00fa skupinu {1} mo\u017eno na\u010d\u00edta\u0165 pr\u00edslu\u0161n\u00fdm sp\u00f4sobom. M\u00f4\u017eete pokra\u010dova\u0165 v spravovan\u00ed skupiny, zoznam {1} v\u0161ak moment\u00e1lne nie je k dispoz\u00edcii na zobrazenie." }
+	  { "largegrp_err2", "T\u00e1to skupina m\u00e1 {0} {1}. Cel\u00fa skupinu {1} nemo\u017eno na\u010d\u00edta\u0165 pr\u00edslu\u0161n\u00fdm sp\u00f4sobom. M\u00f4\u017eete pokra\u010dova\u0165 v spravovan\u00ed skupiny, zoznam {1} v\u0161ak moment\u00e1lne nie je k dispoz\u00edcii na zobrazenie." }
 	};
 }

@@ -276,7 +276,7 @@ public class AdminResourceBundle_sv extends ListResourceBundle{
 {"members", "medlemmar"},
 {"ownerandmembers", "\u00e4gare och medlemmar"},
 {"largegrp_err1", "Det gick inte att h\u00e4mta gruppen {0} efter {1} sekunder. Du kan forts\u00e4tta att hantera gruppen, men det g\u00e5r inte att visa listan med {0} f\u00f6r tillf\u00e4llet."},
-{"largegrp_err2", "Den h\u00e4r gruppen har {0} {1}. Hela gruppen {1} kunde h\u00e4mtas inom tidsgr\u00e4nsen. Du kan forts\u00e4tta att hantera gruppen, men det g\u00e5r inte att visa listan med {1} f\u00f6r tillf\u00e4llet."},
+{"largegrp_err2", "Den h\u00e4r gruppen har {0} {1}. Hela gruppen {1} kunde inte h\u00e4mtas inom tidsgr\u00e4nsen. Du kan forts\u00e4tta att hantera gruppen, men det g\u00e5r inte att visa listan med {1} f\u00f6r tillf\u00e4llet."},
 
   };
 

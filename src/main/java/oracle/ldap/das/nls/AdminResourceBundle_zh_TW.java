@@ -320,5 +320,5 @@ public class AdminResourceBundle_zh_TW extends ListResourceBundle
     { "ownerandmembers", "擁有者和成員" }, 
 
     { "largegrp_err1", "超過 {1} 秒後就無法擷取群組 {0}. 您可以繼續管理群組; 但目前無法顯示 {0} 清單." }, 
-    { "largegrp_err2", "此群組有 {0} {1}. 可以即時擷取所有的群組 {1}. 您可以繼續管理群組; 但目前無法顯示 {1} 清單." } };
+    { "largegrp_err2", "此群組有 {0} {1}. 無法即時擷取所有的群組 {1}. 您可以繼續管理群組; 但目前無法顯示 {1} 清單." } };
 }
