@@ -133,7 +133,7 @@ public class AdminResourceBundle_cs extends ListResourceBundle {
             {"grouperror9",     "Chyba při vytváření skupiny !"},
             {"grouperror10",     "Je nutné specifikovat skupinu pro přidělení oprávnění !"},
             {"grouperror11",     "Nelze provést přiřazení oprávnění na skupině bez oprávnění : {0}"},
-            {"grouperror12",     "Nelze vytvořit uživatele {0} :  není konfigurován žádný nadřazený DN! "},
+            {"grouperror12",     "Nelze vytvořit skupinu {0} :  není konfigurován žádný nadřazený DN! "},
             {"grouperror13",     "Nelze přidat skupinu samotnou, aby byla vlastníkem nebo členem!"},
 
             {"groupmsg1",       "Skupina {0} byla úspěšně vytvořena"},

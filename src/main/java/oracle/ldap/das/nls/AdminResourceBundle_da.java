@@ -117,7 +117,7 @@ public class AdminResourceBundle_da extends ListResourceBundle
     { "grouperror9",  "Fejl i oprettelse af gruppe!"},
     { "grouperror10",  "Angiv den gruppe, der skal have tildelt privilegier!"},
     { "grouperror11",  "Kan ikke udføre privilegietildeling på ikke-privilegeret gruppe: {0}"},
-    { "grouperror12",  "Kan ikke oprette brugeren {0} :  intet overordnet DN er konfigureret! "},
+    { "grouperror12",  "Kan ikke oprette gruppen {0} :  intet overordnet DN er konfigureret! "},
     { "grouperror13",  "Kan ikke tilføje gruppen som ejer eller medlem!"},
     { "groupmsg1",  "Gruppen : {0} er oprettet" },
     { "groupmsg2",  "Oprettelse af gruppe"},

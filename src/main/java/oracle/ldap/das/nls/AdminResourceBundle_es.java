@@ -140,7 +140,7 @@ public class AdminResourceBundle_es extends ListResourceBundle {
       {"grouperror9","¡Error de Creación de Grupo!"},
       {"grouperror10","Se debe especificar el grupo para la asignación de privilegio."},
       {"grouperror11", "No se puede realizar la asignación de privilegios en un grupo sin privliegios: {0}"},
-      {"grouperror12", "No se puede crear el usuario {0}: No hay ningún DN principal configurado. "},
+      {"grouperror12", "No se puede crear el grupo {0}: No hay ningún DN principal configurado. "},
       {"grouperror13","No se puede agregar el propio grupo como propietario o miembro."},
       {"groupmsg1", "Se ha creado correctamente el grupo: {0}"},
       {"groupmsg2", "Creación de Grupo"},

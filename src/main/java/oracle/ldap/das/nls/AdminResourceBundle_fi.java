@@ -131,7 +131,7 @@ public class AdminResourceBundle_fi extends ListResourceBundle
   ,{"grouperror9","Virhe ryhm\u00E4n luonnissa."}
   ,{"grouperror10","Ryhm\u00E4, jolle k\u00E4ytt\u00F6oikeudet my\u00F6nnet\u00E4\u00E4n, on m\u00E4\u00E4ritett\u00E4v\u00E4."}
   ,{"grouperror11","K\u00E4ytt\u00F6oikeuksia ei voi m\u00E4\u00E4ritt\u00E4\u00E4 k\u00E4ytt\u00F6oikeudettomalle ryhm\u00E4lle: {0}"}
-  ,{"grouperror12","K\u00E4ytt\u00E4j\u00E4\u00E4 {0} ei voi luoda: p\u00E4\u00E4tason DN-kohdetta ei ole m\u00E4\u00E4ritetty."}
+  ,{"grouperror12","Ryhm\u00E4\u00E4 {0} ei voi luoda: p\u00E4\u00E4tason DN-kohdetta ei ole m\u00E4\u00E4ritetty."}
   ,{"grouperror13","Ryhm\u00E4\u00E4 ei voi lis\u00E4t\u00E4 itsens\u00E4 omistajaksi tai j\u00E4seneksi."}
   ,{"groupmsg1","Ryhm\u00E4 luotiin onnistuneesti: {0}"}
   ,{"groupmsg2","Ryhm\u00E4n luonti"}

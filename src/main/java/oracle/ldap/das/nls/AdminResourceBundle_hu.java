@@ -115,7 +115,7 @@ public class AdminResourceBundle_hu extends ListResourceBundle {
     {"grouperror9", "Hiba történt a csoport létrehozásakor."},
     {"grouperror10", "Jogosultság hozzárendeléséhez adja meg a csoportot!"},
     {"grouperror11", "Nem sikerült jogosultságot hozzárendelni a következő, jogosultsággal nem rendelkező csoporthoz: {0}."},
-    {"grouperror12", "{0} felhasználó nem hozható létre:  nincs szülő-megkülönböztetőnév konfigurálva "},
+    {"grouperror12", "{0} csoport nem hozható létre:  nincs szülő-megkülönböztetőnév konfigurálva "},
     {"grouperror13", "Önmagában csoport nem adható hozzá tulajdonosként vagy tagként!"},
 
     {"groupmsg1", "A csoport létrehozása sikerült: {0}"},

@@ -115,7 +115,7 @@ public class AdminResourceBundle_it extends ListResourceBundle
 		{"grouperror9","Errore di creazione gruppo."},
 		{"grouperror10","Per l'assegnazione del privilegio è necessario specificare il gruppo."},
 		{"grouperror11","Impossibile eseguire l''assegnazione di privilegi su un gruppo senza privilegi: {0}"},
-		{"grouperror12","Impossibile creare l''utente {0}: nessun DN padre configurato. "},
+		{"grouperror12","Impossibile creare il gruppo {0}: nessun DN padre configurato. "},
 		{"grouperror13","Impossibile aggiungere un gruppo che sia esso stesso proprietario o membro."},
 		{"groupmsg1","Creazione del gruppo completata: {0}"},
 		{"groupmsg2","Creazione gruppo"},

@@ -121,7 +121,7 @@ public class AdminResourceBundle_iw extends ListResourceBundle {
       {"grouperror9", "שגיאה ביצירת הקבוצה!"},
       {"grouperror10", "יש לציין את הקבוצה להענקת ההרשאות!"},
       {"grouperror11", "לא ניתן לבצע הקצאת הרשאה לקבוצה שאינה בעלת הרשאה: {0}"},
-      {"grouperror12", "אין אפשרות ליצור משתמש {0} : לא הוגדר DN אב!"},
+      {"grouperror12", "אין אפשרות ליצור קבוצה {0} : לא הוגדר DN אב!"},
       {"grouperror13", "אין אפשרות להפוך את הקבוצה עצמה לבעלים או לאיבר!"},
       /*
       * Groups common message.

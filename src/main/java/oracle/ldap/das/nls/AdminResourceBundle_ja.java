@@ -128,7 +128,7 @@ public class AdminResourceBundle_ja extends ListResourceBundle
     { "grouperror9", "グループ作成エラー" },
     { "grouperror10", "権限の割当てにはグループを指定する必要があります。" },
     { "grouperror11", "権限が付与されていないグループに権限の割当てを実行できません: {0}" },
-    { "grouperror12", "ユーザー{0}を作成できません。: 親DNが構成されていません。" },
+    { "grouperror12", "グループ{0}を作成できません。: 親DNが構成されていません。" },
     { "grouperror13", "グループ自身を所有者またはメンバーとして追加することはできません。" },
     { "groupmsg1", "グループの作成に成功しました: {0}" },
     { "groupmsg2", "グループの作成" },

@@ -114,7 +114,7 @@ public class AdminResourceBundle_nl extends ListResourceBundle
  { "grouperror9", "Fout bij aanmaken van groep." },
  { "grouperror10", "Voor het toewijzen van rechten moet een groep worden opgegeven." },
  { "grouperror11", "Kan geen rechten toewijzen aan een groep zonder rechten: {0}" },
- { "grouperror12", "Kan gebruiker {0} niet aanmaken. Er is geen bovenliggende DN geconfigureerd." },
+ { "grouperror12", "Kan groep {0} niet aanmaken. Er is geen bovenliggende DN geconfigureerd." },
  { "grouperror13", "Kan groep niet toevoegen als eigenaar of lid." },
  { "groupmsg1", "Groep {0} is aangemaakt." },
  { "groupmsg2", "Aanmaken van groep" },

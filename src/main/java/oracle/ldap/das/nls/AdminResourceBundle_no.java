@@ -123,7 +123,7 @@ public class AdminResourceBundle_no extends ListResourceBundle
                                     {"grouperror9", "Feil ved oppretting av gruppen."},
                                     {"grouperror10", "Du må angi en gruppe for tildeling av privilegium."},
                                     {"grouperror11", "Kan ikke utføre privilegietildeling for en ikke-privilegert gruppe: {0}"},
-								    {"grouperror12", "Kan ikke opprette brukeren {0}:  ingen overordnet DN er konfigurert."},
+								    {"grouperror12", "Kan ikke opprette gruppen {0}:  ingen overordnet DN er konfigurert."},
 								    {"grouperror13", "Kan ikke legge til selve gruppen som eier eller medlem."},
 								    {"groupmsg1", "Opprettet gruppen: {0}"},
 								    {"groupmsg2", "Oppretting av gruppe"},

@@ -125,7 +125,7 @@ public class AdminResourceBundle_pl extends ListResourceBundle
     {"grouperror9", "Błąd tworzenia grupy!"},
     {"grouperror10", "Trzeba określić grupę, której będą nadawane uprawnienia!"},
     {"grouperror11", "Nie można przypisać uprawnienia dla grupy nieuprawnionej: {0}"},     
-    {"grouperror12", "Nie można utworzyć użytkownika {0}: nie skonfigurowano żadnej nadrzędnej DN! "},    
+    {"grouperror12", "Nie można utworzyć grupy {0}: nie skonfigurowano żadnej nadrzędnej DN! "},    
     {"grouperror13", "Nie można dodać samej grupy jako właściciela lub członka grupy!"},
 
     /* Success Messages Constants */  

@@ -110,7 +110,7 @@ public class AdminResourceBundle_pt extends ListResourceBundle {
     {"grouperror9", "Erro na Criação do Grupo!"},
     {"grouperror10", "É necessário especificar o grupo para atribuição de privilégios!"},
     {"grouperror11", "Não é possível efectuar a atribuição de privilégios ao grupo não privilegiado: {0}"},
-    {"grouperror12", "Não é possível criar o utilizador {0}: não existe nenhum DN pai configurado! "},
+    {"grouperror12", "Não é possível criar o grupo {0}: não existe nenhum DN pai configurado! "},
     {"grouperror13", "Não é possível acrescentar o próprio grupo para ser proprietário ou membro!"},
     {"groupmsg1", "Criação com êxito do grupo: {0}"},
     {"groupmsg2", "Criação de Grupos"},

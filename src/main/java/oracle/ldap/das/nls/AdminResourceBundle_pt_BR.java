@@ -135,7 +135,7 @@ public class AdminResourceBundle_pt_BR extends ListResourceBundle
   {"grouperror9", "Erro ao Criar Grupo!"},
   {"grouperror10", "É necessário especificar o grupo para designação de privilégio!"},
   {"grouperror11", "Não é possível realizar a designação de privilégios em um grupo não-privilegiado : {0}"},
-  {"grouperror12", "Não é possível criar o usuário {0} : não há DN pai configurado ! "},
+  {"grouperror12", "Não é possível criar o grupo {0} : não há DN pai configurado ! "},
   {"grouperror13", "Não é possível adicionar o próprio grupo ao proprietário ou membro!"},
   {"groupmsg1", "Grupo criado com sucesso: {0}"},
   {"groupmsg2", "Criação de Grupos"},

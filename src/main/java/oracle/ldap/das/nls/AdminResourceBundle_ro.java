@@ -124,7 +124,7 @@ public class AdminResourceBundle_ro extends ListResourceBundle {
           {"grouperror10", "Pentru atribuirea privilegiilor, trebuie s\u0103 specifica\u0163i grupul!"},
           {"grouperror11", "Nu se poate efectua atribuirea privilegiilor pentru grupul neprivilegiat : {0}"},
 
-          {"grouperror12", "Utilizatorul {0} nu poate fi creat :  nu exist\u0103 nici un DN p\u0103rinte configurat! "},
+          {"grouperror12", "Grupul {0} nu poate fi creat :  nu exist\u0103 nici un DN p\u0103rinte configurat! "},
           {"grouperror13", "Grupul nu poate fi ad\u0103ugat pentru a fi el \u00eensu\u015fi proprietar sau membru!"},
 
           //Group messages

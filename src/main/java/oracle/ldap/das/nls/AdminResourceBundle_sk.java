@@ -114,7 +114,7 @@ public class AdminResourceBundle_sk extends ListResourceBundle{
       { "grouperror9", "Chyba vytv\u00e1rania skupiny!" },
       { "grouperror10", "Treba zada\u0165 skupinu, ktorej sa m\u00e1 prideli\u0165 privil\u00e9gium!" },
       { "grouperror11", "Nemo\u017eno vykona\u0165 priradenie privil\u00e9gi\u00ed na neprivilegovanej skupine: {0}" },
-      { "grouperror12", "Nemo\u017eno vytvori\u0165 pou\u017e\u00edvate\u013ea {0}: nie je nakonfigurovan\u00e9 \u017eiadne nadraden\u00e9 DN! " },
+      { "grouperror12", "Nemo\u017eno vytvori\u0165 skupinu {0}: nie je nakonfigurovan\u00e9 \u017eiadne nadraden\u00e9 DN! " },
       { "grouperror13", "Nemo\u017eno prida\u0165 skupinu samotn\u00fa ako vlastn\u00edka alebo \u010dlena!" },
       { "groupmsg1", "Skupina \u00faspe\u0161ne vytvoren\u00e1: {0}" },
       { "groupmsg2", "Vytvorenie skupiny" },

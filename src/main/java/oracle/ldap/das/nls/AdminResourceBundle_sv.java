@@ -117,7 +117,7 @@ public class AdminResourceBundle_sv extends ListResourceBundle{
             {"grouperror9", "Kunde inte skapa grupp!" },
             {"grouperror10", "Du m\u00e5ste ange vilken grupp som ska tilldelas beh\u00f6righet."},
             {"grouperror11", "Kan inte utf\u00f6ra beh\u00f6righetstilldelning f\u00f6r grupp utan beh\u00f6righet: {0}"},
-            {"grouperror12", "Det gick inte att skapa anv\u00e4ndaren {0} :  inget \u00f6verordnat DN har konfigurerats. "},
+            {"grouperror12", "Det gick inte att skapa gruppen {0} :  inget \u00f6verordnat DN har konfigurerats. "},
             {"grouperror13", "Det g\u00e5r inte att l\u00e4gga till gruppen som \u00e4gare eller medlem."},
             {"groupmsg1", "Gruppen skapades utan fel: {0}" },
             {"groupmsg2", "Skapa grupp" },

@@ -122,7 +122,7 @@ public class AdminResourceBundle_zh_TW extends ListResourceBundle
     { "grouperror9", "群組建立錯誤 !" }, 
     { "grouperror10", "需要指定群組的權限 !" }, 
     { "grouperror11", "無法在無權限群組指定權限 : {0}" }, 
-    { "grouperror12", "無法建立使用者 {0} :  未設定父項 DN ! " }, 
+    { "grouperror12", "無法建立群組 {0} :  未設定父項 DN ! " }, 
     { "grouperror13", "無法新增群組本身成為擁有者或成員!" }, 
 
 
